@@ -1,0 +1,5 @@
+package com.lanvebex.catweb.base.catlet.model;
+
+public interface _CATFactoryIDLOperations
+{
+} // interface _CATFactoryIDLOperations
