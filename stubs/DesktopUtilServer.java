@@ -1,5 +1,4 @@
-// Stand-in for the remote DesktopUtil server (a host not rebuilt); one object serves both interfaces.
-// Arguments: the IOR file, then ID=ATTRIBUTE,ATTRIBUTE... in hex.
+// Stand-in DesktopUtil server, one object for both interfaces. Arguments: IOR file, ID=ATTRIBUTE,... in hex.
 import com.lanvebex.enovia.idl_interfaces.VPM_DesktopUtil.UUIDSeqHolder;
 import java.nio.ByteBuffer;
 import java.nio.file.*;
@@ -18,19 +17,14 @@ public class DesktopUtilServer extends Servant implements InvokeHandler
 
 	public OutputStream _invoke( String method, InputStream in, ResponseHandler rh )
 	{
-		if ( method.equals("create") )
-		{
-			OutputStream out = rh.createReply();
-			out.write_Object(_this_object());
-			return out;
-		}
 		UUIDSeqHolder h = new UUIDSeqHolder();
-		h.value = table.get(ByteBuffer.wrap(org.omg.CORBA.OctetSeqHelper.read(in)));
-		OutputStream out = h.value == null ? rh.createExceptionReply() : rh.createReply();
-		if ( h.value == null )
-			out.write_string("IDL:VPM_ErrorManager/VPMServerException:1.0");
+		OutputStream out;
+		if ( method.equals("create") )
+			(out = rh.createReply()).write_Object(_this_object());
+		else if ( (h.value = table.get(ByteBuffer.wrap(org.omg.CORBA.OctetSeqHelper.read(in)))) == null )
+			(out = rh.createExceptionReply()).write_string("IDL:VPM_ErrorManager/VPMServerException:1.0");
 		else
-			h._write(out);
+			h._write(out = rh.createReply());
 		return out;
 	}
 
@@ -44,7 +38,7 @@ public class DesktopUtilServer extends Servant implements InvokeHandler
 		}
 		Properties p = new Properties();
 		p.put("OAIAddr", "127.0.0.1");
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(new String[0], p);
+		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, p);
 		POA poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
 		poa.the_POAManager().activate();
 		Files.writeString(Path.of(args[0]), orb.object_to_string(poa.servant_to_reference(new DesktopUtilServer())));

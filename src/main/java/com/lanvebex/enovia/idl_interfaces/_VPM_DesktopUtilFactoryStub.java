@@ -17,6 +17,8 @@ public class _VPM_DesktopUtilFactoryStub extends org.omg.CORBA.portable.ObjectIm
 		// into ret_val.
 		any.insert_Streamable(ret_val);
 		r.invoke();
+		if ( r.env().exception() != null )
+			throw ( RuntimeException ) r.env().exception();
 		// End of CORBA request
 		return ret_val.value;
 	}

@@ -8,7 +8,6 @@ public class VPMServerExceptionHelper
 			"VPMServerException", new org.omg.CORBA.StructMember[0]);
 	}
 
-	// No members to read.
 	public static VPMServerException extract( org.omg.CORBA.Any a )
 	{
 		return new VPMServerException();

@@ -20,7 +20,6 @@ public final class UUIDSeqHolder implements org.omg.CORBA.portable.Streamable
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-		return orb.create_alias_tc("IDL:VPM_DesktopUtil/UUIDSeq:1.0", "UUIDSeq", orb.create_sequence_tc(0, UuidHelper.type()));
+		return org.omg.CORBA.ORB.init().create_sequence_tc(0, UuidHelper.type());
 	}
 } // class UUIDSeqHolder

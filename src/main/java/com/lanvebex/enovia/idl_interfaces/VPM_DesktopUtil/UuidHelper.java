@@ -9,8 +9,6 @@ public class UuidHelper
 
 	public static void insert( org.omg.CORBA.Any a, byte[] id )
 	{
-		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-		org.omg.CORBA.OctetSeqHelper.write(out, id);
-		a.read_value(out.create_input_stream(), type());
+		org.omg.CORBA.OctetSeqHelper.insert(a, id);
 	}
 } // class UuidHelper

@@ -43,6 +43,8 @@ public class _DesktopUtilStub extends org.omg.CORBA.portable.ObjectImpl
 				else
 					throw new org.omg.CORBA.MARSHAL(e.toString());
 			}
+			else
+				throw ( RuntimeException ) e;
 		}
 		// End of CORBA request
 		return ret_val.value;
