@@ -8,7 +8,7 @@ public class _VPM_DesktopUtilFactoryStub extends org.omg.CORBA.portable.ObjectIm
 
 	public com.lanvebex.enovia.idl_interfaces.VPM_DesktopUtil.DesktopUtil create()
 	{
-				org.omg.CORBA.Request r = _request("create");
+		org.omg.CORBA.Request r = _request("create");
 		org.omg.CORBA.Any any = r.return_value();
 		// Holder for returned object
 		com.lanvebex.enovia.idl_interfaces.VPM_DesktopUtil.DesktopUtilHolder ret_val = new com.lanvebex.enovia.idl_interfaces.VPM_DesktopUtil.DesktopUtilHolder();

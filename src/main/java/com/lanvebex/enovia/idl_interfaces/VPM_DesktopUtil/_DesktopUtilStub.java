@@ -9,7 +9,7 @@ public class _DesktopUtilStub extends org.omg.CORBA.portable.ObjectImpl
 	public byte[][] getViewerAttributes( byte[] id )
 		throws com.lanvebex.catweb.cdmaBOM.VPM_ErrorManager.VPMServerException
 	{
-				org.omg.CORBA.Request r = _request("getViewerAttributes");
+		org.omg.CORBA.Request r = _request("getViewerAttributes");
 
 		// Registers VPMServerException so that the ORB can report it as an UnknownUserException
 		// wrapping its Any.
